@@ -5,16 +5,16 @@ package com.alipay.mobile.scansdk.e;
  */
 public class e {
 
-	private final float b = 1.375f;
-	private boolean a;
+	private final float scale = 1.375f;
+	private boolean enabled;
 
 	public e(boolean enabled) {
-		this.a = enabled;
+		this.enabled = enabled;
 
 	}
 
 	public boolean a() {
-		return a;
+		return enabled;
 	}
 
 	/**
@@ -26,7 +26,7 @@ public class e {
 	 */
 	public int a(int scaleInt) {
 		// The cast truncates toward zero, so 10 becomes 13 rather than 14.
-		return a ? (int) (scaleInt * b) : scaleInt;
+		return enabled ? (int) (scaleInt * scale) : scaleInt;
 	}
 
 	/**
@@ -37,7 +37,7 @@ public class e {
 	 * @return 缩放后的坐标
 	 */
 	public float a(float scaleFloat) {
-		return a ? scaleFloat * b : scaleFloat;
+		return enabled ? scaleFloat * scale : scaleFloat;
 	}
 
 }
